@@ -16,6 +16,7 @@ public class Sheep {
 	public boolean isLeashed(){ return leashHolder != null; }
 	public void setLeashHolder(Object holder){ leashHolder = holder; }
 	public boolean isDead(){ return health <= 0; }
+	public boolean isValid(){ return !isDead(); }
 	public double getMaxHealth(){ return 8; }
 	public void damage(double amount){ health -= amount; }
 }

@@ -37,17 +37,17 @@ public class Balloons extends JavaPlugin implements Listener {
             public void run() {
                 // Every 2 ticks a leashed sheep rises at 0.2 vertical speed, keeping its
                 // horizontal drift; resetting fall distance means it takes no fall damage.
-                if (!sheep.isDead() && sheep.isLeashed()){
+                if (sheep.isValid() && sheep.isLeashed()){
                     Vector velocity = sheep.getVelocity();
                     sheep.setVelocity(new Vector(velocity.getX(),0.2,velocity.getZ()));
                     sheep.setFallDistance(0f);
                 	// Passing Y 300 drops the leash, so the next run takes the explosion branch.
                 	if (sheep.getLocation().getY() > 300)
                 		sheep.setLeashHolder(null);
-                }else if (sheep.isDead() || sheep.getLocation().getY() > 300){
+                }else if (!sheep.isValid() || sheep.getLocation().getY() > 300){
 	               	// sheep flies no more
 	                this.cancel();
-                	if (!sheep.isDead()){
+                	if (sheep.isValid()){
                 		Location loc = sheep.getLocation();
                 		loc.getWorld().createExplosion(loc, 2f);
                 		sheep.damage(sheep.getMaxHealth());
@@ -55,7 +55,7 @@ public class Balloons extends JavaPlugin implements Listener {
                 	}
                 } else {
                 	// An unleashed sheep below Y 300 keeps rising, so the task only ends once it
-                	// dies or passes 300.
+                	// dies, is gone or passes 300.
                 	Vector velocity = sheep.getVelocity();
                     sheep.setVelocity(new Vector(velocity.getX(),0.2,velocity.getZ()));
                     sheep.setFallDistance(0f);
